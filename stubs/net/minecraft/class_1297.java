@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft;
+
+public abstract class class_1297 {
+    public class_1937 field_6002;
+
+    public class_1297(class_1299<?> type, class_1937 world) {
+    }
+
+    public abstract class_2338 method_5704();
+}
