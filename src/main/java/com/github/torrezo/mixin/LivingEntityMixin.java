@@ -1,5 +1,6 @@
 package com.github.torrezo.mixin;
 
+import com.github.torrezo.LivingEntityExt;
 import com.github.torrezo.MobFarmNerfer;
 
 import net.minecraft.class_1282;
@@ -17,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(value = class_1309.class)
-public abstract class LivingEntityMixin extends class_1297 {
+public abstract class LivingEntityMixin extends class_1297 implements LivingEntityExt {
     public LivingEntityMixin(class_1299<?> type, class_1937 world){
         super(type, world);
     }
@@ -26,6 +27,13 @@ public abstract class LivingEntityMixin extends class_1297 {
 
     @Shadow
     protected float field_6253;
+
+    private boolean mob_farm_nerfer_isSpawnerMob;
+
+    @Override
+    public void mob_farm_nerfer_setIsSpawnerMob(boolean state) {
+        mob_farm_nerfer_isSpawnerMob = state;
+    }
 
     @Inject(at = @At("HEAD"), method = "drop", cancellable = true)
     protected void onDrop(CallbackInfo info) {
