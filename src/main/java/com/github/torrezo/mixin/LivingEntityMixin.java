@@ -56,13 +56,13 @@ public abstract class LivingEntityMixin extends class_1297 implements LivingEnti
         }
         // Both settings must be positive, or the crowding check is skipped.
         if (MobFarmNerfer.CROWDING_THRESHOLD > 0 && MobFarmNerfer.CROWDING_RADIUS > 0) {
-            int cramming = MobFarmNerfer.CROWDING_RADIUS;
+            int radius = MobFarmNerfer.CROWDING_RADIUS;
             // Count living entities in the cube of the given radius around this mob
             int entityCount = entity.field_6002.method_8390(
                     class_1309.class,
                     new class_238(
-                            entity.method_5704().method_10087(cramming).method_10088(cramming).method_10076(cramming),
-                            entity.method_5704().method_10086(cramming).method_10089(cramming).method_10077(cramming)),
+                            entity.method_5704().method_10087(radius).method_10088(radius).method_10076(radius),
+                            entity.method_5704().method_10086(radius).method_10089(radius).method_10077(radius)),
                     null).size();
             if (entityCount >= MobFarmNerfer.CROWDING_THRESHOLD) {
                 info.cancel();
