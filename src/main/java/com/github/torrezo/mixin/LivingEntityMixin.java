@@ -43,7 +43,7 @@ public abstract class LivingEntityMixin extends class_1297 implements LivingEnti
         // Returns without cancelling when field_9236 is set, so drops happen normally in that
         // case.
         if (entity.field_6002.field_9236) return;
-        if ((Object) entity instanceof class_1657) return;
+        if (entity instanceof class_1657) return;
         // A threshold of zero or less turns this check off.
         if (MobFarmNerfer.FALL_DAMAGE_THRESHOLD > 0) {
             boolean lastDamageFall = field_6276 != null && field_6276 == class_1282.field_5868;
